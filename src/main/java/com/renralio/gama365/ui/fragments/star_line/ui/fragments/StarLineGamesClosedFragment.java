@@ -1,0 +1,14 @@
+package com.renralio.gama365.ui.fragments.star_line.ui.fragments;
+
+import android.app.Fragment;
+import android.content.Context;
+
+import com.renralio.gama365.App;
+
+public class StarLineGamesClosedFragment extends Fragment {
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    App.component(context).injectStarLineGamesClosedFragment(this);
+  }
+}
